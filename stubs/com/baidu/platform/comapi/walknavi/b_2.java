@@ -1,0 +1,27 @@
+/*
+ * Stand-in for the Baidu walk-navigation SDK (a navigation engine, not served here): a() is the engine, J().a() the map it shows.
+ */
+package com.baidu.platform.comapi.walknavi;
+
+import com.baidu.mapapi.map.MapView;
+
+public class b_2 {
+    private static final b_2 ENGINE = new b_2();
+    private final MapHolder mMapHolder = new MapHolder();
+
+    public static b_2 a() {
+        return ENGINE;
+    }
+
+    public MapHolder J() {
+        return mMapHolder;
+    }
+
+    public static class MapHolder {
+        private final MapView mMapView = new MapView();
+
+        public MapView a() {
+            return mMapView;
+        }
+    }
+}

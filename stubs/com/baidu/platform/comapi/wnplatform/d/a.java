@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the Baidu walk-navigation SDK (a navigation engine, not served here): its log.
+ */
+package com.baidu.platform.comapi.wnplatform.d;
+
+import android.util.Log;
+
+public class a {
+    public static void a(String tag, String msg) {
+        Log.d(tag, msg);
+    }
+}
