@@ -46,7 +46,7 @@ public class CardCamera extends UZModule {
         // other than 18, or missing data, sends nothing back to the script.
         if (resultCode == 18 && data != null && resultCode == 18) {
             String path = data.getStringExtra("image_path");
-            Log.d("CardCamera1", path);
+            Log.d("CardCamera1", String.valueOf(path));
 
             JSONObject ret = new JSONObject();
             if (path != null && mJsCallback!= null) {
