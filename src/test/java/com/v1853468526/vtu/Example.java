@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import com.baidu.mapapi.map.ItemizedOverlay;
 import com.baidu.mapapi.map.MarkerOptions;
 import com.baidu.mapapi.walknavi.model.RouteGuideKind;
-import com.baidu.platform.comapi.wnplatform.a_2;
+import com.baidu.platform.comapi.wnplatform.a;
 import com.baidu.platform.comapi.wnplatform.h.IconMarkerOverlay;
 import com.baidu.platform.comapi.wnplatform.h.TextMarkerOverlay;
 import com.ralrarix.cardcamera.CardCamera;
@@ -56,10 +56,10 @@ public class Example {
                 new int[]{0, 1, RouteGuideKind.values().length});
         print("icon markers (kinds 0, 1, past the end)", icons);
         TextMarkerOverlay texts = TextMarkerOverlay.getInstance();
-        a_2.a().setMarkerMode(2);
+        a.a().setMarkerMode(2);
         texts.addMarkers(page, new int[]{116, 117, 118}, new int[]{39, 40, 41}, new int[]{1, 2, 3});
         print("text markers in mode 2", texts);
-        a_2.a().setMarkerMode(0);
+        a.a().setMarkerMode(0);
         texts.addMarkers(page, new int[]{116, 117, 118}, new int[]{39, 40, 41}, new int[]{1, 2, 3});
         print("text markers in mode 0", texts);
     }

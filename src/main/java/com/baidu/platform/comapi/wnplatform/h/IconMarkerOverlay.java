@@ -14,7 +14,7 @@ import com.baidu.mapapi.map.MarkerOptions;
 import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.walknavi.model.RouteGuideKind;
 import com.baidu.platform.comapi.basestruct.GeoPoint;
-import com.baidu.platform.comapi.walknavi.b_2;
+import com.baidu.platform.comapi.walknavi.b;
 import com.v1853468526.vtu.R;
 
 /**
@@ -27,7 +27,7 @@ public class IconMarkerOverlay extends ItemizedOverlay {
      * Private so the only instance is the one Holder creates on the first getInstance call.
      */
     private IconMarkerOverlay() {
-        super(null, b_2.a().J().a());
+        super(null, b.a().J().a());
     }
 
     public static IconMarkerOverlay getInstance() {

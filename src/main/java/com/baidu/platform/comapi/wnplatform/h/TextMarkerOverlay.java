@@ -15,8 +15,8 @@ import com.baidu.mapapi.map.ItemizedOverlay;
 import com.baidu.mapapi.map.MarkerOptions;
 import com.baidu.mapapi.model.LatLng;
 import com.baidu.platform.comapi.basestruct.GeoPoint;
-import com.baidu.platform.comapi.walknavi.b_2;
-import com.baidu.platform.comapi.wnplatform.a_2;
+import com.baidu.platform.comapi.walknavi.b;
+import com.baidu.platform.comapi.wnplatform.a;
 
 /**
  * 带文字数标的覆盖物
@@ -27,7 +27,7 @@ public class TextMarkerOverlay extends ItemizedOverlay {
     private Context mContext;
 
     private TextMarkerOverlay() {
-        super(null, b_2.a().J().a());
+        super(null, b.a().J().a());
     }
 
     public static TextMarkerOverlay getInstance() {
@@ -79,7 +79,7 @@ public class TextMarkerOverlay extends ItemizedOverlay {
             mMaskView = (ImageView) mView.findViewById(com.v1853468526.vtu.R.id.maskLayout);
             // Only when h() returns 2 does each marker show its own index. In every other case all
             // markers show the same fixed character.
-            if(a_2.a().h()==2){
+            if(a.a().h()==2){
                 mTextView.setText("" + index);
             }else{
                 mTextView.setText("途");

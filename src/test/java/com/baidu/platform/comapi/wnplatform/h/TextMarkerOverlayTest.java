@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 
 import com.baidu.mapapi.map.MarkerOptions;
-import com.baidu.platform.comapi.wnplatform.a_2;
+import com.baidu.platform.comapi.wnplatform.a;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,10 +40,10 @@ public class TextMarkerOverlayTest {
 
     @Test
     public void markersShowTheirIndexInMode2AndOneCharacterOtherwise() {
-        a_2.a().setMarkerMode(2);
+        a.a().setMarkerMode(2);
         assertFalse(alike(markIndexes1And2()));
 
-        a_2.a().setMarkerMode(1);
+        a.a().setMarkerMode(1);
         assertTrue(alike(markIndexes1And2()));
     }
 }

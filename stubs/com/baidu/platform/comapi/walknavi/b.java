@@ -5,11 +5,11 @@ package com.baidu.platform.comapi.walknavi;
 
 import com.baidu.mapapi.map.MapView;
 
-public class b_2 {
-    private static final b_2 ENGINE = new b_2();
+public class b {
+    private static final b ENGINE = new b();
     private final MapHolder mMapHolder = new MapHolder();
 
-    public static b_2 a() {
+    public static b a() {
         return ENGINE;
     }
 
