@@ -13,7 +13,6 @@ import com.baidu.mapapi.map.ItemizedOverlay;
 import com.baidu.mapapi.map.MarkerOptions;
 import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.walknavi.model.RouteGuideKind;
-import com.baidu.platform.comapi.basestruct.GeoPoint;
 import com.baidu.platform.comapi.walknavi.b;
 import com.v1853468526.vtu.R;
 
@@ -66,7 +65,6 @@ public class IconMarkerOverlay extends ItemizedOverlay {
         double lat = bundle.getDouble("y");
         int upResId = bundle.getInt("upResId");
         int downResId = bundle.getInt("downResId");
-        GeoPoint gcj02Pt = new GeoPoint(lat, lng);
         LatLng bd09LL = new LatLng(lat, lng);
         MarkerOptions mOverlay = new MarkerOptions();
         BitmapDescriptor icon = createIcon(context, upResId, downResId);

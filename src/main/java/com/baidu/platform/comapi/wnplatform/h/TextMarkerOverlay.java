@@ -14,7 +14,6 @@ import com.baidu.mapapi.map.BitmapDescriptorFactory;
 import com.baidu.mapapi.map.ItemizedOverlay;
 import com.baidu.mapapi.map.MarkerOptions;
 import com.baidu.mapapi.model.LatLng;
-import com.baidu.platform.comapi.basestruct.GeoPoint;
 import com.baidu.platform.comapi.walknavi.b;
 import com.baidu.platform.comapi.wnplatform.a;
 
@@ -57,7 +56,6 @@ public class TextMarkerOverlay extends ItemizedOverlay {
         double lat = bundle.getDouble("y");
         int index = bundle.getInt("index");
         com.baidu.platform.comapi.wnplatform.d.a.a("tag", "addItem:" + "lng:" + lng + "lat:" + lat + "index:" + index);
-        GeoPoint gcj02Pt = new GeoPoint(lat, lng);
         LatLng bd09LL = new LatLng(lat, lng);
         MarkerOptions mOverlay = new MarkerOptions();
         BitmapDescriptor icon = createIcon(context, index);
