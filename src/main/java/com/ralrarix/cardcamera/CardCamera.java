@@ -44,7 +44,7 @@ public class CardCamera extends UZModule {
         Log.d("CardCamera1", "222");
         // requestCode is not checked, so front and back results are handled alike. Any result code
         // other than 18, or missing data, sends nothing back to the script.
-        if (resultCode == 18 && data != null && resultCode == 18) {
+        if (resultCode == 18 && data != null) {
             String path = data.getStringExtra("image_path");
             Log.d("CardCamera1", String.valueOf(path));
 
