@@ -81,7 +81,7 @@ public class IconMarkerOverlay extends ItemizedOverlay {
      */
     private BitmapDescriptor createIcon(Context context, int upResId, int downResId) {
         try {
-            mView = ((Activity) context).getLayoutInflater().inflate(2130903056, null);
+            mView = ((Activity) context).getLayoutInflater().inflate(R.layout.marker_icon, null);
             mUpIcon = (ImageView) mView.findViewById(R.id.messageShowText);
             mUpIcon.setImageResource(upResId);
             mDownIcon = (ImageView) mView.findViewById(R.id.msgText);

@@ -72,7 +72,7 @@ public class TextMarkerOverlay extends ItemizedOverlay {
      */
     private BitmapDescriptor createIcon(Context context, int index) {
         try {
-            mView = ((Activity) context).getLayoutInflater().inflate(2130903055, null);
+            mView = ((Activity) context).getLayoutInflater().inflate(com.v1853468526.vtu.R.layout.marker_text, null);
             mTextView = (TextView) mView.findViewById(R.id.media_actions);
             mMaskView = (ImageView) mView.findViewById(com.v1853468526.vtu.R.id.maskLayout);
             // Only when h() returns 2 does each marker show its own index. In every other case all
