@@ -66,12 +66,12 @@ public class IconMarkerOverlay extends ItemizedOverlay {
         int upResId = bundle.getInt("upResId");
         int downResId = bundle.getInt("downResId");
         LatLng bd09LL = new LatLng(lat, lng);
-        MarkerOptions mOverlay = new MarkerOptions();
+        MarkerOptions markerOptions = new MarkerOptions();
         BitmapDescriptor icon = createIcon(context, upResId, downResId);
         if (icon != null) {
-            mOverlay.icon(icon);
-            mOverlay.position(bd09LL);
-            addItem(mOverlay);
+            markerOptions.icon(icon);
+            markerOptions.position(bd09LL);
+            addItem(markerOptions);
         }
     }
 
@@ -82,9 +82,9 @@ public class IconMarkerOverlay extends ItemizedOverlay {
     private BitmapDescriptor createIcon(Context context, int upResId, int downResId) {
         try {
             mView = ((Activity) context).getLayoutInflater().inflate(R.layout.marker_icon, null);
-            mUpIcon = (ImageView) mView.findViewById(R.id.messageShowText);
+            mUpIcon = mView.findViewById(R.id.messageShowText);
             mUpIcon.setImageResource(upResId);
-            mDownIcon = (ImageView) mView.findViewById(R.id.msgText);
+            mDownIcon = mView.findViewById(R.id.msgText);
             mDownIcon.setImageResource(downResId);
 
             mView.setDrawingCacheEnabled(true);
@@ -98,8 +98,7 @@ public class IconMarkerOverlay extends ItemizedOverlay {
             mView.buildDrawingCache();
             Bitmap bitmap = mView.getDrawingCache();
 
-            BitmapDescriptor icon = BitmapDescriptorFactory.fromBitmap(bitmap);
-            return icon;
+            return BitmapDescriptorFactory.fromBitmap(bitmap);
         } catch (Exception e) {
             return null;
         }

@@ -57,12 +57,12 @@ public class TextMarkerOverlay extends ItemizedOverlay {
         int index = bundle.getInt("index");
         com.baidu.platform.comapi.wnplatform.d.a.a("tag", "addItem:" + "lng:" + lng + "lat:" + lat + "index:" + index);
         LatLng bd09LL = new LatLng(lat, lng);
-        MarkerOptions mOverlay = new MarkerOptions();
+        MarkerOptions markerOptions = new MarkerOptions();
         BitmapDescriptor icon = createIcon(context, index);
         if (icon != null) {
-            mOverlay.icon(icon);
-            mOverlay.position(bd09LL);
-            addItem(mOverlay);
+            markerOptions.icon(icon);
+            markerOptions.position(bd09LL);
+            addItem(markerOptions);
         }
     }
 
@@ -73,8 +73,8 @@ public class TextMarkerOverlay extends ItemizedOverlay {
     private BitmapDescriptor createIcon(Context context, int index) {
         try {
             mView = ((Activity) context).getLayoutInflater().inflate(com.v1853468526.vtu.R.layout.marker_text, null);
-            mTextView = (TextView) mView.findViewById(R.id.media_actions);
-            mMaskView = (ImageView) mView.findViewById(com.v1853468526.vtu.R.id.maskLayout);
+            mTextView = mView.findViewById(R.id.media_actions);
+            mMaskView = mView.findViewById(com.v1853468526.vtu.R.id.maskLayout);
             // Only when h() returns 2 does each marker show its own index. In every other case all
             // markers show the same fixed character.
             if(a.a().h()==2){
@@ -92,8 +92,7 @@ public class TextMarkerOverlay extends ItemizedOverlay {
             mView.layout(0, 0, mView.getMeasuredWidth(), mView.getMeasuredHeight());
             mView.buildDrawingCache();
             Bitmap bitmap = mView.getDrawingCache();
-            BitmapDescriptor icon = BitmapDescriptorFactory.fromBitmap(bitmap);
-            return icon;
+            return BitmapDescriptorFactory.fromBitmap(bitmap);
         } catch (Exception e) {
             return null;
         }
